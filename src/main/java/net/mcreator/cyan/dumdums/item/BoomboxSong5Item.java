@@ -1,0 +1,16 @@
+package net.mcreator.cyan.dumdums.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BoomboxSong5Item extends RecordItem {
+
+	public BoomboxSong5Item() {
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cyansdumdums:boombox_song_5")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC),
+				4520);
+	}
+
+}
