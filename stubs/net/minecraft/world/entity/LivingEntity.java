@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's LivingEntity: no world, so no entities.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+}
