@@ -60,6 +60,12 @@ class CyansdumdumsModTest {
 	}
 
 	@Test
+	void musicDiscsPlayTheirOwnSounds() {
+		assertLine("cyansdumdums:minecrafting item: stacks to 1, RARE, fire resistant false, glint false, disc: cyansdumdums:minecrafting (not in sounds.json), 3480 ticks, comparator 15");
+		assertLine("cyansdumdums:boombox_song_5 item: stacks to 1, EPIC, fire resistant false, glint false, disc: cyansdumdums:boombox_song_5 (not in sounds.json), 4520 ticks, comparator 15");
+	}
+
+	@Test
 	void godPotion() {
 		String potion = lines.stream().filter(line -> line.startsWith("cyansdumdums:god_potion_item potion: [speed 4 for 10000 hidden, haste 7")).findFirst().orElseThrow();
 		assertEquals(18, potion.split(" hidden").length - 1);

@@ -1,5 +1,6 @@
 package net.mcreator.cyan.dumdums.init;
 
+import net.mcreator.cyan.dumdums.item.BoomboxSong5Item;
 import net.mcreator.cyan.dumdums.item.MinecraftingItem;
 import net.mcreator.cyan.dumdums.item.RubyArmorItem;
 import net.mcreator.cyan.dumdums.item.RubyAxeItem;
@@ -29,6 +30,7 @@ public class CyansdumdumsModItems {
 	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", () -> new RubyArmorItem.Leggings());
 	public static final RegistryObject<Item> RUBY_ARMOR_BOOTS = REGISTRY.register("ruby_armor_boots", () -> new RubyArmorItem.Boots());
 	public static final RegistryObject<Item> MINECRAFTING = REGISTRY.register("minecrafting", () -> new MinecraftingItem());
+	public static final RegistryObject<Item> BOOMBOX_SONG_5 = REGISTRY.register("boombox_song_5", () -> new BoomboxSong5Item());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
