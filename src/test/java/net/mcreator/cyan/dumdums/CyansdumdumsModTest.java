@@ -60,9 +60,32 @@ class CyansdumdumsModTest {
 	}
 
 	@Test
+	void rubyArmourWithItsTextures() {
+		assertLine("cyansdumdums:ruby_armor_leggings item: stacks to 64, COMMON, fire resistant true, glint true, LEGS: durability 15360, defence 8; ruby_armor: enchantability 90, "
+				+ "toughness 3.5, knockback resistance 1.1, equip sound cyansdumdums:armor_ruby_onwear -> assets/cyansdumdums/sounds/armor_ruby_onwear.ogg, repaired with "
+				+ "[cyansdumdums:ruby], texture assets/cyansdumdums/textures/models/armor/rubyarmortexture_layer_2.png, piglins neutral true");
+		String all = String.join("\n", lines);
+		for (String part : List.of("FEET: durability 13312, defence 5", "CHEST: durability 16384, defence 12", "HEAD: durability 11264, defence 9", "layer_1.png, piglins"))
+			assertTrue(all.contains(part), part);
+	}
+
+	@Test
 	void musicDiscsPlayTheirOwnSounds() {
-		assertLine("cyansdumdums:minecrafting item: stacks to 1, RARE, fire resistant false, glint false, disc: cyansdumdums:minecrafting (not in sounds.json), 3480 ticks, comparator 15");
-		assertLine("cyansdumdums:boombox_song_5 item: stacks to 1, EPIC, fire resistant false, glint false, disc: cyansdumdums:boombox_song_5 (not in sounds.json), 4520 ticks, comparator 15");
+		assertLine("cyansdumdums:minecrafting item: stacks to 1, RARE, fire resistant false, glint false, disc: cyansdumdums:minecrafting -> assets/cyansdumdums/sounds/minecrafting.ogg, 3480 ticks, comparator 15");
+		assertLine("cyansdumdums:boombox_song_5 item: stacks to 1, EPIC, fire resistant false, glint false, disc: cyansdumdums:boombox_song_5 -> assets/cyansdumdums/sounds/boombox_song_5.ogg, 4520 ticks, comparator 15");
+	}
+
+	@Test
+	void paintingWithItsPicture() {
+		assertLine("cyansdumdums:absolutecinema painting: 16 x 16, assets/cyansdumdums/textures/painting/absolutecinema.png");
+	}
+
+	@Test
+	void creativeTabsWithTheirTitles() {
+		assertLine("cyansdumdums:armor_and_ores tab: \"Armor and Ores\", icon cyansdumdums:ruby_ore, search bar true, after [], items [cyansdumdums:ruby, cyansdumdums:ruby_ore, "
+				+ "cyansdumdums:ruby_pickaxe, cyansdumdums:ruby_sword, cyansdumdums:ruby_axe, cyansdumdums:ruby_hoe, cyansdumdums:ruby_shovel, cyansdumdums:ruby_armor_helmet, "
+				+ "cyansdumdums:ruby_armor_chestplate, cyansdumdums:ruby_armor_leggings, cyansdumdums:ruby_armor_boots]");
+		assertLine("cyansdumdums:error_2011_disc tab: \"Error 2011 Disc\", icon cyansdumdums:minecrafting, search bar true, after [cyansdumdums:armor_and_ores], items [cyansdumdums:minecrafting]");
 	}
 
 	@Test
