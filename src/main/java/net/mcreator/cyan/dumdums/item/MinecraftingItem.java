@@ -1,7 +1,6 @@
 package net.mcreator.cyan.dumdums.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftingItem extends RecordItem {
 	public MinecraftingItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cyansdumdums:minecrafting")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cyansdumdums:minecrafting")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3480);
 	}
 }

@@ -35,7 +35,7 @@ public abstract class RubyArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cyansdumdums:armor_ruby_onwear"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cyansdumdums:armor_ruby_onwear"));
 			}
 
 			@Override
