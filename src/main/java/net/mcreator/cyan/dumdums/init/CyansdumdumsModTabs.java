@@ -2,7 +2,6 @@ package net.mcreator.cyan.dumdums.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,5 +28,5 @@ public class CyansdumdumsModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cyansdumdums.error_2011_disc"))
 					.m_257737_(() -> new ItemStack(CyansdumdumsModItems.MINECRAFTING.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(CyansdumdumsModItems.MINECRAFTING.get());
-					}).withSearchBar().withTabsBefore(new ResourceLocation[]{ARMOR_AND_ORES.getId()}).m_257652_());
+					}).withSearchBar().withTabsBefore(ARMOR_AND_ORES.getId()).m_257652_());
 }
